@@ -1,0 +1,18 @@
+// Stand-in for the Bukkit server.
+package org.bukkit;
+
+import java.io.File;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Server{
+	public PluginManager getPluginManager(){
+		return new PluginManager();
+	}
+	public static void main(String[] jars) throws Exception{
+		PluginManager pm = new Server().getPluginManager();
+		for(String jar : jars){
+			pm.enablePlugin(pm.loadPlugin(new File(jar)));
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit server.
+package org.bukkit.plugin;
+
+public class InvalidDescriptionException extends Exception{
+}

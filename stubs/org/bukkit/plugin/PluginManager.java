@@ -1,0 +1,23 @@
+// Stand-in for the Bukkit server.
+package org.bukkit.plugin;
+
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.Properties;
+
+public class PluginManager{
+	public Plugin loadPlugin(File jar) throws InvalidPluginException, InvalidDescriptionException{
+		try{
+			URLClassLoader loader = new URLClassLoader(new URL[]{jar.toURI().toURL()}, getClass().getClassLoader());
+			Properties yml = new Properties();
+			yml.load(loader.findResource("plugin.yml").openStream());
+			return (Plugin)loader.loadClass(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+		}catch(Exception e){
+			throw new InvalidPluginException();
+		}
+	}
+	public void enablePlugin(Plugin plugin){
+		plugin.onEnable();
+	}
+}
