@@ -1,7 +1,5 @@
-// Stand-in for the Bukkit server.
+// Bukkit stand-in
 package org.bukkit;
-
-import java.io.File;
 
 import org.bukkit.plugin.PluginManager;
 
@@ -12,7 +10,7 @@ public class Server{
 	public static void main(String[] jars) throws Exception{
 		PluginManager pm = new Server().getPluginManager();
 		for(String jar : jars){
-			pm.enablePlugin(pm.loadPlugin(new File(jar)));
+			pm.enablePlugin(pm.loadPlugin(new java.io.File(jar)));
 		}
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Bukkit server.
+// Bukkit stand-in
 package org.bukkit.plugin;
 
 public interface Plugin{
-	public void onEnable();
+	void onEnable();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server.
+// Bukkit stand-in
 package org.bukkit.plugin;
 
 import java.io.File;
@@ -12,7 +12,7 @@ public class PluginManager{
 			URLClassLoader loader = new URLClassLoader(new URL[]{jar.toURI().toURL()}, getClass().getClassLoader());
 			Properties yml = new Properties();
 			yml.load(loader.findResource("plugin.yml").openStream());
-			return (Plugin)loader.loadClass(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+			return (Plugin)loader.loadClass(yml.getProperty("main")).getConstructor().newInstance();
 		}catch(Exception e){
 			throw new InvalidPluginException();
 		}
