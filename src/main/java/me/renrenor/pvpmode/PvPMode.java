@@ -47,12 +47,12 @@ public class PvPMode extends JavaPlugin{
 				this.getServer().getPluginManager().enablePlugin(pl);
 				System.out.println("[PvPMode] " + pluginname + " loaded...");
 			}catch(UnknownDependencyException e1){
-				
+				System.out.println("[PvPMode] " + pluginname + " not loaded: " + e1);
 			}catch(InvalidPluginException e2){
-				
+				System.out.println("[PvPMode] " + pluginname + " not loaded: " + e2);
 			}
 			catch(InvalidDescriptionException e3){
-				
+				System.out.println("[PvPMode] " + pluginname + " not loaded: " + e3);
 			}
 		}
 	}

@@ -2,10 +2,8 @@ package me.renrenor.pvpmode;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.jar.JarOutputStream;
-import java.util.zip.ZipEntry;
+import java.io.*;
+import java.util.zip.*;
 
 import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Test;
@@ -20,9 +18,13 @@ public class PvPModeTest{
 	@Test
 	public void enablesTeamDMAddon() throws Exception{
 		new PvPMode().onEnable();
-		assertFalse(enabled);
 		File jar = new File("plugins/PvPMode/addons/TeamDM.jar");
-		JarOutputStream out = new JarOutputStream(new FileOutputStream(jar));
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(log));
+		new FileOutputStream(jar).close();
+		new PvPMode().onEnable();
+		assertTrue(log.toString().contains("TeamDM not loaded"));
+		ZipOutputStream out = new ZipOutputStream(new FileOutputStream(jar));
 		out.putNextEntry(new ZipEntry("plugin.yml"));
 		out.write("main: me.renrenor.pvpmode.PvPModeTest$TeamDM".getBytes());
 		out.close();
