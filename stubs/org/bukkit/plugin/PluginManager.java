@@ -2,8 +2,7 @@
 package org.bukkit.plugin;
 
 import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
+import java.net.*;
 import java.util.Properties;
 
 public class PluginManager{
