@@ -15,7 +15,7 @@ public class PvPMode extends JavaPlugin{
 		// folder.
 		File addon = new File("plugins/PvPMode/addons");
 		if(!addon.exists()){
-			new File("plugins/PvPMode/addons").mkdirs();
+			addon.mkdirs();
 		}
 		System.out.println("[PvPMode] Loading PvPMode addons...");
 		try {
