@@ -29,7 +29,7 @@ public class PvPMode extends JavaPlugin{
 		
 	}
 	//Checks whether the addon jar is present in the addons folder
-	public boolean pE(String pluginname){
+	public boolean pluginExists(String pluginname){
 		// The name is used as the file stem, so "TeamDM" maps to
 		// plugins/PvPMode/addons/TeamDM.jar; a missing jar is skipped without any message.
 		File plugin = new File("plugins/PvPMode/addons/" + pluginname + ".jar");
@@ -37,8 +37,8 @@ public class PvPMode extends JavaPlugin{
 		return false;
 	}
 	//Loads and enables an addon jar from the addons folder
-	public void lP(String pluginname) throws FileNotFoundException {
-		if(pE(pluginname)){
+	public void loadPlugin(String pluginname) throws FileNotFoundException {
+		if(pluginExists(pluginname)){
 			try{
 				File plugin = new File("plugins/PvPMode/addons/" + pluginname + ".jar");
 				// loadPlugin only registers the jar with Bukkit; without the enablePlugin call
@@ -58,6 +58,6 @@ public class PvPMode extends JavaPlugin{
 	}
 	public void loadPlugins() throws FileNotFoundException{
 		// Addons load in the order listed here.
-		lP("TeamDM");
+		loadPlugin("TeamDM");
 	}
 }
